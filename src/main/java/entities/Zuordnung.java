@@ -1,5 +1,6 @@
 package entities;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import zuordnung.Analysieren;
@@ -7,42 +8,74 @@ import zuordnung.Zuordnen;
 
 /**
  * Diese Klasse implementiert die Interfaces {@link Analysieren} und {@link Zuordnen}.
- * Die Methoden sind nicht umgesetzt und werfen einen Error.
  */
 public class Zuordnung  implements Zuordnen, Analysieren {
 
+  private String vonGruppe;
+  private String nachGruppe;
+  private List<Verbindung> verbindungen = new ArrayList<>();
+
   /**
-   * Every method here throws java.lang.Error without looking at its arguments, so null or any id
-   * gives the same result. Error is not an Exception, so catch (Exception e) blocks do not
-   * intercept it.
+   * Eine Zuordnung von der Gruppe vonGruppe zur Gruppe nachGruppe.
    */
+  public Zuordnung(String vonGruppe, String nachGruppe) {
+    this.vonGruppe = vonGruppe;
+    this.nachGruppe = nachGruppe;
+  }
+
   @Override
   public List<Artefakt> nichtAbhaengig() {
-    throw new Error("Unresolved compilation problem: \n\tThe type Zuordnung must implement the inherited abstract method Analysieren.nichtAbhaengig()\n");
+    return Artefakt.alle().stream()
+        .filter(a -> a.hasGruppe(this.nachGruppe))
+        .filter(a -> this.verbindungen.stream().noneMatch(v -> v.getNach() == a))
+        .toList();
   }
 
   @Override
   public List<Verbindung> zugeordnet(int id) {
-    throw new Error("Unresolved compilation problem: \n\tThe type Zuordnung must implement the inherited abstract method Analysieren.zugeordnet(int)\n");
+    return this.verbindungen.stream()
+        .filter(v -> v.getVon().getId() == id)
+        .toList();
   }
 
   @Override
   public List<Artefakt> nichtZugeordnet() {
-    throw new Error("Unresolved compilation problem: \n\tThe type Zuordnung must implement the inherited abstract method Analysieren.nichtZugeordnet()\n");
+    return Artefakt.alle().stream()
+        .filter(a -> a.hasGruppe(this.vonGruppe))
+        .filter(a -> this.verbindungen.stream().noneMatch(v -> v.getVon() == a))
+        .toList();
   }
 
   @Override
   public List<Verbindung> nichtVollstaendigZugeordnet() {
-    throw new Error("Unresolved compilation problem: \n\tThe type Zuordnung must implement the inherited abstract method Analysieren.nichtVollstaendigZugeordnet()\n");
+    return this.verbindungen.stream()
+        .filter(v -> summe(v.getVon()) < 100)
+        .toList();
   }
 
   @Override
   public boolean zuordnen(Artefakt von, Artefakt nach, int prozent) {
-    throw new Error("Unresolved compilation problem: \n\tThe type Zuordnung must implement the inherited abstract method Zuordnen.zuordnen(Artefakt, Artefakt, int)\n");
+    if (!von.hasGruppe(this.vonGruppe) || !nach.hasGruppe(this.nachGruppe) || prozent < 1
+        || summe(von) + prozent > 100) {
+      return false;
+    }
+    return this.verbindungen.add(new Verbindung(von, nach, prozent));
   }
 
   @Override
   public List<Verbindung> abhaengig(int id) {
-    throw new Error("Unresolved compilation problem: \n\tThe type Zuordnung must implement the inherited abstract method Analysieren.abhaengig(int)\n");
+    return this.verbindungen.stream()
+        .filter(v -> v.getNach().getId() == id)
+        .toList();
+  }
+
+  /**
+   * Die Summe der Prozentwerte aller Verbindungen von diesem Artefakt.
+   */
+  private int summe(Artefakt von) {
+    return this.verbindungen.stream()
+        .filter(v -> v.getVon() == von)
+        .mapToInt(Verbindung::getProzent)
+        .sum();
   }
 }
